@@ -12,8 +12,8 @@ import com.crystalmissions.skradio.MyApplication;
 import util.NameSanitizer;
 import util.Prefs;
 
-import i9.a_2;
-import i9.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import database.DatabaseItem;
 
@@ -48,27 +48,27 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
      */
     private int sourceId;
     private boolean favourite;
-    @a_2
-    @c_2("r")
+    @Expose
+    @SerializedName("r")
     private boolean recommended;
     /**
      * True only for stations built with own = true through the five-argument constructor, or read
      * from a row with is_own = 1.
      */
     private boolean own;
-    @a_2
-    @c_2("n")
+    @Expose
+    @SerializedName("n")
     private String name;
-    @a_2
-    @c_2("w")
+    @Expose
+    @SerializedName("w")
     private String website;
     /**
      * Ordering key for favourites. setFavourite stores 0 on removal and 999 on addition, and
      * setFavouriteOrder can store any value.
      */
     private int favouriteOrder;
-    @a_2
-    @c_2("p")
+    @Expose
+    @SerializedName("p")
     private int recommendedPosition;
 
     /**
@@ -76,11 +76,11 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
      * by setFavourite.
      */
     private String info;
-    @a_2
-    @c_2("h")
+    @Expose
+    @SerializedName("h")
     private String highQualityUrl;
-    @a_2
-    @c_2("l")
+    @Expose
+    @SerializedName("l")
     private String lowQualityUrl;
 
     /**
