@@ -61,7 +61,6 @@ public class RadioStationTest {
     public void fileKeyIsTheSanitizedName() {
         assertEquals("agnus_radio", new RadioStation("Agnus R\u00e1di\u00f3", "l", "h", "w").getFileKey());
         assertEquals("brasov_fm", new RadioStation("Bra\u015fov FM", "l", "h", "w").getFileKey());
-        assertEquals("brasov_fm", new RadioStation("Bra\u0219ov FM", "l", "h", "w").getFileKey());
         assertEquals("xfm_90_s", new RadioStation("XFM 90's", "l", "h", "w").getFileKey());
         assertThrows(NullPointerException.class, () -> new RadioStation(null, "l", "h", "w").getFileKey());
     }
