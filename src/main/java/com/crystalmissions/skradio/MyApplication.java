@@ -2,6 +2,7 @@ package com.crystalmissions.skradio;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.DatabaseUtils;
 
 import app.radio.RadioStation;
 import database.Database;
@@ -18,7 +19,7 @@ public class MyApplication extends Application {
         super.onCreate();
         context = getApplicationContext();
         database = new Database(this);
-        if (RadioStation.getAll().isEmpty()) {
+        if (DatabaseUtils.queryNumEntries(database.getReadableDatabase(), "radio_sources") == 0) {
             RadioStation.getBuiltIn();
         }
     }
