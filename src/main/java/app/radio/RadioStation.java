@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 
 /**
  * A radio station record that lives in the radio_sources table, keyed by id_radio_source. It can
@@ -105,20 +107,20 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
     }
 
     /**
-     * Ascending by favouriteOrder. Example: orders 3 and 999 give -996, so the station with order
-     * 3 comes first. Equal orders give 0, which keeps their existing relative order under a stable
-     * sort such as List.sort.
+     * Ascending by favouriteOrder. Example: orders 3 and 999 give a negative result, so the station
+     * with order 3 comes first. Equal orders give 0, which keeps their existing relative order under
+     * a stable sort such as List.sort.
      */
     private static int compareByFavouriteOrder(RadioStation s1, RadioStation s2) {
-        return s1.getFavouriteOrder() - s2.getFavouriteOrder();
+        return Integer.compare(s1.getFavouriteOrder(), s2.getFavouriteOrder());
     }
 
     /**
      * Ascending by recommendedPosition, in the same way as compareByFavouriteOrder. Example:
-     * positions 5 and 2 give 3, so the station at position 2 sorts first.
+     * positions 5 and 2 give a positive result, so the station at position 2 sorts first.
      */
     private static int compareByRecommendedPosition(RadioStation s1, RadioStation s2) {
-        return s1.getRecommendedPosition() - s2.getRecommendedPosition();
+        return Integer.compare(s1.getRecommendedPosition(), s2.getRecommendedPosition());
     }
 
     /**
@@ -902,7 +904,7 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
      */
     @Override
     public String getFileKey() {
-        return NameSanitizer.sanitize(getName().toLowerCase());
+        return NameSanitizer.sanitize(getName().toLowerCase(Locale.ROOT));
     }
 
     public void setLowQualityUrl(String lowQualityUrl) {
@@ -946,8 +948,19 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
         // Two stations are equal when their own flags match and their names match. Id, URLs,
         // website and favourite state are ignored. So a user-added station and a built-in station
         // with the same name are not equal, but two built-in rows with the same name are.
+        if (!(o instanceof RadioStation)) {
+            return false;
+        }
         RadioStation station = (RadioStation) o;
         return station.isOwn() == isOwn() && station.getName().equals(getName());
+    }
+
+    /**
+     * Built from the same own flag and name that equals compares.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(own, name);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,8 @@ import com.crystalmissions.skradio.MyApplication;
 import com.google.gson.GsonBuilder;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,14 @@ public class RadioStationTest {
         assertEquals("brasov_fm", new RadioStation("Bra\u015fov FM", "l", "h", "w").getFileKey());
         assertEquals("xfm_90_s", new RadioStation("XFM 90's", "l", "h", "w").getFileKey());
         assertThrows(NullPointerException.class, () -> new RadioStation(null, "l", "h", "w").getFileKey());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("radio_impuls", new RadioStation("Radio Impuls", "l", "h", "w").getFileKey());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -72,6 +83,9 @@ public class RadioStationTest {
         assertEquals(station, new RadioStation("Same FM", "l2", "h2", "w2"));
         assertNotEquals(station, new RadioStation("Same FM", "l", "h", "w", true));
         assertNotEquals(station, new RadioStation("Other FM", "l", "h", "w"));
+        assertFalse(station.equals(null));
+        assertFalse(station.equals("Same FM"));
+        assertTrue(new HashSet<>(Collections.singleton(station)).contains(new RadioStation("Same FM", "l2", "h2", "w2")));
         assertEquals("Same FM", station.toString());
     }
 

@@ -88,6 +88,11 @@ public class StationStorageTest {
         assertEquals(Arrays.asList("A Recommended", "B Recommended"), names(recommended));
         recommended.sort(RadioStation.getRecommendedPositionComparator());
         assertEquals(Arrays.asList("B Recommended", "A Recommended"), names(recommended));
+
+        recommended.get(0).setRecommendedPosition(-2);
+        recommended.get(1).setRecommendedPosition(Integer.MAX_VALUE);
+        recommended.sort(RadioStation.getRecommendedPositionComparator());
+        assertEquals(Arrays.asList("B Recommended", "A Recommended"), names(recommended));
     }
 
     @Test
@@ -149,6 +154,11 @@ public class StationStorageTest {
         assertEquals(Arrays.asList(first, second), RadioStation.getFavourites());
 
         List<RadioStation> sorted = new ArrayList<>(Arrays.asList(second, first));
+        sorted.sort(RadioStation.getFavouriteOrderComparator());
+        assertEquals(Arrays.asList(first, second), sorted);
+
+        first.setFavouriteOrder(-2);
+        second.setFavouriteOrder(Integer.MAX_VALUE);
         sorted.sort(RadioStation.getFavouriteOrderComparator());
         assertEquals(Arrays.asList(first, second), sorted);
     }
