@@ -972,15 +972,15 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
     }
 
     /**
-     * When success is true the media URI is the high-quality stream; otherwise it is the
+     * When highQuality is true the media URI is the high-quality stream; otherwise it is the
      * low-quality one. The media id is sourceId as a decimal string, so id 42 becomes "42". A
      * station not yet stored gives "0".
      */
-    public MediaMetadataCompat toMediaMetadata(Context ctx, boolean success) {
+    public MediaMetadataCompat toMediaMetadata(Context ctx, boolean highQuality) {
         return new MediaMetadataCompat.Builder()
                 .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, sourceId +"")
                 .putString(MediaMetadataCompat.METADATA_KEY_TITLE, name)
-                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, success ? highQualityUrl : lowQualityUrl)
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, highQuality ? highQualityUrl : lowQualityUrl)
                 .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, ctx.getString(R.string.google_play_image))
                 .build();
     }
