@@ -41,7 +41,7 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
         }
 
         @Override
-            public RadioStation[] newArray(int size) {
+        public RadioStation[] newArray(int size) {
             return new RadioStation[size];
         }
     };
@@ -813,7 +813,6 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
     }
 
     public boolean isFavourite() {
-
         return favourite;
     }
 
@@ -964,7 +963,7 @@ public class RadioStation extends BaseRecord implements Parcelable, DatabaseItem
     }
 
     /**
-     * Assigns the row id. No other code shown here changes sourceId after construction.
+     * Assigns the row id. No other method changes sourceId after construction.
      */
     @Override
     public void setId(int id) {
